@@ -339,7 +339,7 @@ public class BICEvent {
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22284_, BornInConfiguration.COMMON_CONFIG.DECREPIT_SKELETON_ARMOR.get());
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22281_, BornInConfiguration.COMMON_CONFIG.DECREPIT_SKELETON_DAMAGE.get());
             EntityUtils.setAttribute(spawningEntity, Attributes.f_22282_, BornInConfiguration.COMMON_CONFIG.DECREPIT_SKELETON_KNOCKBACK.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, BornInConfiguration.COMMON_CONFIG.DECAYING_ZOMBIE_KNOCKBACK_RESISTANCE.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, BornInConfiguration.COMMON_CONFIG.DECREPIT_SKELETON_KNOCKBACK_RESISTANCE.get());
             if (!BornInConfiguration.COMMON_CONFIG.DECREPIT_SKELETON_SPAWNING_ENABLED.get()) {event.setSpawnCancelled(true);}
         }
 
@@ -538,18 +538,18 @@ public class BICEvent {
         }
 
         // Retaliation ignores the same rider and lord classes as the plain felsteed; stats come
-        // from the LORD_HEADLESS entries.
+        // from the LORD_FELSTEED entries.
         if (spawningEntity instanceof LordsFelsteedEntity) {
             if (BornInConfiguration.COMMON_CONFIG.RETALLIATION_ENABLED.get()){
                 spawningEntity.f_21346_.m_25352_(1, new HurtByTargetGoal((PathfinderMob) spawningEntity, LordPumpkinheadEntity.class, LordPumpkinheadHeadEntity.class, LordTheHeadlessEntity.class, LordPumpkinheadWithoutaHorseEntity.class, SirPumpkinheadEntity.class, SirPumpkinheadWithoutHorseEntity.class, SirTheHeadlessEntity.class));
             }
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22279_, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_SPEED.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22276_, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_HEALTH.get());
-            setHealth(spawningEntity, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_HEALTH.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22284_, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_ARMOR.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22281_, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_DAMAGE.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22282_, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_KNOCKBACK.get());
-            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, BornInConfiguration.COMMON_CONFIG.LORD_HEADLESS_KNOCKBACK_RESISTANCE.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22279_, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_SPEED.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22276_, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_HEALTH.get());
+            setHealth(spawningEntity, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_HEALTH.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22284_, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_ARMOR.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22281_, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_DAMAGE.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22282_, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_KNOCKBACK.get());
+            EntityUtils.setAttribute(spawningEntity, Attributes.f_22278_, BornInConfiguration.COMMON_CONFIG.LORD_FELSTEED_KNOCKBACK_RESISTANCE.get());
         }
 
         if (spawningEntity instanceof MaggotEntity) {

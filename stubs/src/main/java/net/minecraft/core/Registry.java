@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry: only its keys are used.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EquipmentSlot: the hand and armour slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND,
+    FEET,
+    LEGS,
+    CHEST,
+    HEAD
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+    private static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level));
+
+    public Player(Level level) {
+        super(PLAYER, level);
+    }
+}
