@@ -5,7 +5,6 @@
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
@@ -78,7 +77,7 @@ public class Example {
         level.m_7967_(player);
         BornInChaosV1ModVariables.PlayerVariables variables = player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
         variables.naughtiness = 5;
-        System.out.print("player naughtiness " + variables.naughtiness);
+        System.out.print("NAUGHTINESS_ENABLED = " + BornInConfiguration.COMMON_CONFIG.NAUGHTINESS_ENABLED.get() + ": player naughtiness " + variables.naughtiness);
         level.tick();
         System.out.println(" -> after one tick " + variables.naughtiness);
 
@@ -108,7 +107,7 @@ public class Example {
         user.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BornInChaosV1ModItems.PUMPKINSTAFFA.get()));
         for (int use = 1; use <= 2; use++) {
             PumpkinStaffProProcedure.execute(world, 0, 64, 0, user);
-            System.out.println("use " + use + ": user effects " + user.getActiveEffects() + ", sounds " + world.sounds + ", particles " + world.particles);
+            System.out.println("use " + use + ": user effects " + user.getActiveEffects() + ", " + world.getEntities().size() + " summoned in all, sounds " + world.sounds + ", particles " + world.particles);
         }
         for (var summoned : world.getEntities())
             System.out.println("  summoned " + describe((LivingEntity) summoned) + ", yaw " + summoned.getYRot());

@@ -14,12 +14,8 @@ import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class ConfigTest {
-    @TempDir
-    Path gameDir;
-
+class ConfigTest extends Host {
     private Path file() {
         return gameDir.resolve("config/borninconfiguration-common.toml");
     }
@@ -33,7 +29,6 @@ class ConfigTest {
 
     @Test
     void firstStartWritesEveryEntryAndTheNextStartReadsTheEditedFile() throws IOException {
-        Host.start(gameDir);
         String text = Files.readString(file());
         try (CommentedFileConfig config = CommentedFileConfig.of(file())) {
             config.load();
@@ -43,7 +38,7 @@ class ConfigTest {
 
         Files.writeString(file(), text.replace("ZOMBIE_CLOWN_HEALTH = 35.0", "ZOMBIE_CLOWN_HEALTH = 40.0")
                 .replace("NAUGHTINESS_ENABLED = true", "NAUGHTINESS_ENABLED = false"));
-        Host.start(gameDir);
+        start();
 
         assertEquals(40.0, COMMON_CONFIG.ZOMBIE_CLOWN_HEALTH.get());
         assertEquals(false, COMMON_CONFIG.NAUGHTINESS_ENABLED.get());
@@ -62,7 +57,7 @@ class ConfigTest {
                 ZOMBIE_CLOWN_SPEED = 1
                 ZOMBIE_CLOWN_SPAWNING_ENABLED = 0
                 """);
-        Host.start(gameDir);
+        start();
 
         assertEquals(1, COMMON_CONFIG.PHANTOM_BOMB_COUNT.get());
         assertEquals(1.0, COMMON_CONFIG.NUTBREAKER_HEAD_CHANCE.get());

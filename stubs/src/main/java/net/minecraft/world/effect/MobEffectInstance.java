@@ -24,22 +24,6 @@ public class MobEffectInstance {
         return effect;
     }
 
-    public int m_19557_() {
-        return duration;
-    }
-
-    public int m_19564_() {
-        return amplifier;
-    }
-
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    public boolean m_19572_() {
-        return visible;
-    }
-
     @Override
     public String toString() {
         return effect + " " + duration + "t amplifier " + amplifier + (ambient ? " ambient" : "") + (visible ? "" : " hidden");

@@ -39,16 +39,8 @@ public abstract class Entity {
         this.z = z;
     }
 
-    public final double m_20185_() {
-        return x;
-    }
-
     public final double m_20186_() {
         return y;
-    }
-
-    public final double m_20189_() {
-        return z;
     }
 
     public void m_146922_(float yRot) {

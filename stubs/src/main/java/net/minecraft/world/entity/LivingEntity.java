@@ -61,10 +61,6 @@ public abstract class LivingEntity extends Entity {
         return effects.containsKey(effect);
     }
 
-    public MobEffectInstance m_21124_(MobEffect effect) {
-        return effects.get(effect);
-    }
-
     public Collection<MobEffectInstance> getActiveEffects() {
         return effects.values();
     }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's FMLPaths: the game folder and the folders under it.
+// Stand-in for Forge's FMLPaths: the folders under the game folder.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;
 
 public enum FMLPaths {
-    GAMEDIR(""),
     CONFIGDIR("config");
 
     private final String relative;
