@@ -97,7 +97,7 @@ public class Example {
             }
             LivingEntity target = BornInChaosV1ModEntities.ZOMBIE_CLOWN.get().create(world);
             NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(target, attacker);
-            System.out.println((fullSet ? "full nightmare set: " : "without the set: ") + target.getActiveEffects());
+            System.out.println((fullSet ? "full nightmare set: " : "without the set: ") + target.getActiveEffects() + ", attacker " + attacker.getActiveEffects());
         }
 
         System.out.println("\n== pumpkin staff");

@@ -293,6 +293,8 @@ public class BICServerConfig {
                 "Amount of Mr.Pumpkins spawned"
         );
 
+        builder.pop();
+
         // Each mob below gets its own sub-section named by the string in its push. Its stats use
         // the unbounded three-argument buildDouble unless a range is given.
         builder.push("Mobs");
@@ -2479,7 +2481,7 @@ public class BICServerConfig {
         builder.push("Senor Pumpkinhead");
         SENOR_PUMPKIN_SPAWNING_ENABLED = buildBoolean(
                 builder,
-                "SEARED_SPIRIT_SPAWNING_ENABLED",
+                "SENOR_PUMPKIN_SPAWNING_ENABLED",
                 true,
                 "."
         );
@@ -2556,7 +2558,7 @@ public class BICServerConfig {
 
         SIAMESE_SKELETON_KNOCKBACK_RESISTANCE = buildDouble(
                 builder,
-                "SENOR_PUMPKIN_KNOCKBACK_RESISTANCE",
+                "SIAMESE_SKELETON_KNOCKBACK_RESISTANCE",
                 0.0
         );
 
@@ -2926,7 +2928,7 @@ public class BICServerConfig {
 
         SPIRIT_OF_CHAOS_KNOCKBACK = buildDouble(
                 builder,
-                "SPIRIT_OF_CHAOS_RESISTANCE",
+                "SPIRIT_OF_CHAOS_KNOCKBACK",
                 0.2
         );
 
@@ -3318,6 +3320,9 @@ public class BICServerConfig {
                 "ZOMBIE_LUMBERJACK_SPEED",
                 0.2
         );
+
+        builder.pop();
+        builder.pop();
 
     }
 

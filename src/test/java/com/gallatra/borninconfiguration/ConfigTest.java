@@ -52,7 +52,7 @@ class ConfigTest extends Host {
                 PHANTOM_BOMB_COUNT = 0
                 NUTBREAKER_HEAD_CHANCE = 3.0
                 PUMPKIN_STAFF_SUMMON_AMOUNT = "three"
-                [Weapons.Mobs."Zombie Clown"]
+                [Mobs."Zombie Clown"]
                 ZOMBIE_CLOWN_ARMOR = -2.0
                 ZOMBIE_CLOWN_SPEED = 1
                 ZOMBIE_CLOWN_SPAWNING_ENABLED = 0

@@ -76,35 +76,40 @@ class MixinTest extends Host {
         assertTrue(level.particles.isEmpty());
     }
 
-    private LivingEntity scytheHit(Level world, boolean fullSet) {
-        Player attacker = new Player(world);
+    private LivingEntity scytheHit(Player attacker, boolean fullSet) {
         if (fullSet) {
             attacker.m_8061_(EquipmentSlot.HEAD, new ItemStack(BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_HELMET.get()));
             attacker.m_8061_(EquipmentSlot.CHEST, new ItemStack(BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_CHESTPLATE.get()));
             attacker.m_8061_(EquipmentSlot.LEGS, new ItemStack(BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_LEGGINGS.get()));
             attacker.m_8061_(EquipmentSlot.FEET, new ItemStack(BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_BOOTS.get()));
         }
-        LivingEntity target = BornInChaosV1ModEntities.ZOMBIE_CLOWN.get().create(world);
+        LivingEntity target = BornInChaosV1ModEntities.ZOMBIE_CLOWN.get().create(attacker.m_9236_());
         NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(target, attacker);
         return target;
     }
 
     @Test
     void theNightmareScytheGivesStrongerEffectsWithTheFullSet() {
-        assertEquals("[born_in_chaos_v1:gaze_of_terror 250t amplifier 0, minecraft:wither 100t amplifier 2, minecraft:regeneration 40t amplifier 2 hidden]",
-                effects(scytheHit(level, true)));
-        assertEquals("[born_in_chaos_v1:gaze_of_terror 100t amplifier 0, minecraft:wither 60t amplifier 1, minecraft:regeneration 20t amplifier 2 hidden]",
-                effects(scytheHit(level, false)));
+        Player attacker = new Player(level);
+        assertEquals("[born_in_chaos_v1:gaze_of_terror 250t amplifier 0, minecraft:wither 100t amplifier 2]", effects(scytheHit(attacker, true)));
+        assertEquals("[minecraft:regeneration 40t amplifier 2 hidden]", effects(attacker));
+        attacker = new Player(level);
+        assertEquals("[born_in_chaos_v1:gaze_of_terror 100t amplifier 0, minecraft:wither 60t amplifier 1]", effects(scytheHit(attacker, false)));
+        assertEquals("[minecraft:regeneration 20t amplifier 2 hidden]", effects(attacker));
     }
 
     @Test
     void theNightmareScytheDoesNothingWhenOffOnTheClientOrWithoutATarget() {
-        assertEquals("[]", effects(scytheHit(new Level(true), true)));
-        assertEquals("[]", effects(scytheHit(new Level(true), false)));
+        Player attacker = new Player(new Level(true));
+        assertEquals("[]", effects(scytheHit(attacker, true)));
+        assertEquals("[]", effects(scytheHit(attacker, false)));
+        assertEquals("[]", effects(attacker));
         NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(null, new Player(level));
         COMMON_CONFIG.NIGHTMARE_EFFECTS_ENABLED.set(false);
-        assertEquals("[]", effects(scytheHit(level, true)));
-        assertEquals("[]", effects(scytheHit(level, false)));
+        attacker = new Player(level);
+        assertEquals("[]", effects(scytheHit(attacker, true)));
+        assertEquals("[]", effects(scytheHit(attacker, false)));
+        assertEquals("[]", effects(attacker));
     }
 
     private Player staffUser() {

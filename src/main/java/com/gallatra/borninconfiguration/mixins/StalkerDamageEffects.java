@@ -34,22 +34,23 @@ public abstract class StalkerDamageEffects {
 				&& (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BornInChaosV1ModItems.NIGHTMARE_MANTLEOFTHE_NIGHT_BOOTS.get()) {
 			// Effects are applied only on the server side and only while the config flag is on.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && BornInConfiguration.COMMON_CONFIG.NIGHTMARE_EFFECTS_ENABLED.get()) {
-				// Full set: 250 ticks (12.5 s) of terror, 100 ticks of amplifier 2 (level III), 40
-				// ticks of a hidden level III effect.
+				// Full set: 250 ticks (12.5 s) of terror and 100 ticks of amplifier 2 (level III) on
+				// the victim, 40 ticks of hidden regeneration III on the attacker.
 				_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.GAZE_OF_TERROR.get(), 250, 0));
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 2));
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 2, false, false));
+				((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 2, false, false));
 			}
 			// Returning here stops a wearer of the full set from also getting the weaker effects
 			// below.
 			return;
 		}
 		// Without the full set: shorter, weaker effects, 100 ticks of terror and 60 ticks at level
-		// II.
+		// II, and 20 ticks of the attacker's regeneration.
 		if (entity instanceof LivingEntity _entity && BornInConfiguration.COMMON_CONFIG.NIGHTMARE_EFFECTS_ENABLED.get() && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(BornInChaosV1ModMobEffects.GAZE_OF_TERROR.get(), 100, 0));
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, false, false));
+			if (sourceentity instanceof LivingEntity _source)
+				_source.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2, false, false));
 		}
 	}
 }
