@@ -100,16 +100,19 @@ class MixinTest extends Host {
 
     @Test
     void theNightmareScytheDoesNothingWhenOffOnTheClientOrWithoutATarget() {
-        Player attacker = new Player(new Level(true));
-        assertEquals("[]", effects(scytheHit(attacker, true)));
-        assertEquals("[]", effects(scytheHit(attacker, false)));
-        assertEquals("[]", effects(attacker));
+        Player full = new Player(new Level(true)), plain = new Player(full.m_9236_());
+        assertEquals("[]", effects(scytheHit(full, true)));
+        assertEquals("[]", effects(scytheHit(plain, false)));
+        assertEquals("[]", effects(full));
+        assertEquals("[]", effects(plain));
         NightmareScytheKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(null, new Player(level));
         COMMON_CONFIG.NIGHTMARE_EFFECTS_ENABLED.set(false);
-        attacker = new Player(level);
-        assertEquals("[]", effects(scytheHit(attacker, true)));
-        assertEquals("[]", effects(scytheHit(attacker, false)));
-        assertEquals("[]", effects(attacker));
+        full = new Player(level);
+        plain = new Player(level);
+        assertEquals("[]", effects(scytheHit(full, true)));
+        assertEquals("[]", effects(scytheHit(plain, false)));
+        assertEquals("[]", effects(full));
+        assertEquals("[]", effects(plain));
     }
 
     private Player staffUser() {
