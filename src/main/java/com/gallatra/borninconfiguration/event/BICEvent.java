@@ -133,7 +133,6 @@ public class BICEvent {
         // else-ifs, so a class matching two checks gets both sets of values, and the later block
         // wins for any attribute they share.
         Mob spawningEntity = event.getEntity();
-        event.getLevel().m_8044_();
 
         // Pattern used by every block: optionally add a retaliation goal, overwrite the attributes
         // from config, fill current health, then cancel the spawn if that mob's spawning switch is

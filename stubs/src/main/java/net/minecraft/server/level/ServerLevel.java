@@ -6,9 +6,8 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
     /** Each particle burst sent, as "id xcount". */
     public final List<String> particles = new ArrayList<>();
 

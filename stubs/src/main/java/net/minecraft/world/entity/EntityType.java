@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> {
         T entity = create(level);
         entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
         if (entity instanceof Mob mob) {
-            MinecraftForge.EVENT_BUS.post(new MobSpawnEvent.FinalizeSpawn(mob, level));
+            MinecraftForge.EVENT_BUS.post(new MobSpawnEvent.FinalizeSpawn(mob));
             if (mob.isSpawnCancelled()) return null;
         }
         level.m_7967_(entity);

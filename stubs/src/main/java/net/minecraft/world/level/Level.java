@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its blocks, its entities, its time and the sounds it was sent.
+// Stand-in for Minecraft's Level: keeps its blocks, its entities and the sounds it was sent.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final RandomSource random = new RandomSource();
-    private long dayTime;
     /** The ids of the sounds played in this level, in order. */
     public final List<String> sounds = new ArrayList<>();
 
@@ -48,11 +47,6 @@ public class Level implements LevelAccessor {
         return random;
     }
 
-    @Override
-    public long m_8044_() {
-        return dayTime;
-    }
-
     public boolean m_7967_(Entity entity) {
         return entities.add(entity);
     }
@@ -65,9 +59,8 @@ public class Level implements LevelAccessor {
         sounds.add(sound.toString());
     }
 
-    /** One game tick: time moves on and Forge posts a tick event for each living entity. */
+    /** One game tick: Forge posts a tick event for each living entity. */
     public void tick() {
-        dayTime++;
         for (Entity entity : getEntities()) {
             if (entity instanceof LivingEntity living) MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
         }

@@ -10,6 +10,4 @@ public interface LevelAccessor {
     BlockState m_8055_(BlockPos pos);
 
     RandomSource m_213780_();
-
-    long m_8044_();
 }

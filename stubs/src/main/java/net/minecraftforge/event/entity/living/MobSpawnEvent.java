@@ -3,30 +3,23 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class MobSpawnEvent extends Event {
     private final Mob mob;
-    private final ServerLevelAccessor level;
 
-    protected MobSpawnEvent(Mob mob, ServerLevelAccessor level) {
+    protected MobSpawnEvent(Mob mob) {
         this.mob = mob;
-        this.level = level;
     }
 
     public Mob getEntity() {
         return mob;
     }
 
-    public ServerLevelAccessor getLevel() {
-        return level;
-    }
-
     public static class FinalizeSpawn extends MobSpawnEvent {
 
-        public FinalizeSpawn(Mob mob, ServerLevelAccessor level) {
-            super(mob, level);
+        public FinalizeSpawn(Mob mob) {
+            super(mob);
         }
 
         public void setSpawnCancelled(boolean cancel) {
