@@ -86,7 +86,6 @@ import net.mcreator.borninchaosv.entity.ZombieClownNotDespawnEntity;
 import net.mcreator.borninchaosv.entity.ZombieFishermanEntity;
 import net.mcreator.borninchaosv.entity.ZombieLumberjackEntity;
 import net.mcreator.borninchaosv.network.BornInChaosV1ModVariables;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -117,14 +116,14 @@ public class BICEvent {
 
         // A player without the capability yields a fresh PlayerVariables, so the read falls back
         // to that object's default instead of failing.
-        double naughty = player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new BornInChaosV1ModVariables.PlayerVariables()).naughtiness;
+        double naughty = player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornInChaosV1ModVariables.PlayerVariables()).naughtiness;
         // Skipping when the value is already zero or below avoids writing the capability on every
         // tick.
         if (naughty <= 0) return;
 
         // The capability is looked up again and written in place; for a player without it, the
         // write goes to a throwaway default object and has no lasting effect.
-        player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new BornInChaosV1ModVariables.PlayerVariables()).naughtiness = 0;
+        player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornInChaosV1ModVariables.PlayerVariables()).naughtiness = 0;
     }
 
     @SubscribeEvent
