@@ -33,8 +33,8 @@ public abstract class AxeAttackMixin {
 
 		// A target that already has the block-break effect is skipped, so a shield cannot be
 		// broken again while the effect lasts.
-		if (entity instanceof LivingEntity target && sourceentity instanceof LivingEntity sourceTarget && !target.m_21023_(BornInChaosV1ModMobEffects.BLOCK_BREAK.get())){
-			ItemStack heldItem = sourceTarget.m_21205_();
+		if (entity instanceof LivingEntity target && sourceentity instanceof LivingEntity attacker && !target.m_21023_(BornInChaosV1ModMobEffects.BLOCK_BREAK.get())){
+			ItemStack heldItem = attacker.m_21205_();
 			// Only items in the configurable BLOCK_BREAKERS item tag can break a shield, instead
 			// of a fixed set of axes.
 			if (heldItem.m_204117_(BIConfigItemTagGenerator.BLOCK_BREAKERS)){
