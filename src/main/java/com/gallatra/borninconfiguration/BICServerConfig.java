@@ -3348,25 +3348,25 @@ public class BICServerConfig {
     }
 
     /**
-     * Three-argument overload used for nearly every mob stat. The parameter named maxHealth holds
-     * any key name, such as armor, speed or knockback. Every key built here gets "." as its file
-     * comment and a range from 0.0 to Double.MAX_VALUE, so only negative numbers are refused.
+     * Three-argument overload used for nearly every mob stat, such as armor, speed or knockback.
+     * Every key built here gets "." as its file comment and a range from 0.0 to Double.MAX_VALUE,
+     * so only negative numbers are refused.
      */
-    private static ForgeConfigSpec.DoubleValue buildDouble(ForgeConfigSpec.Builder builder, String maxHealth, double value) {
+    private static ForgeConfigSpec.DoubleValue buildDouble(ForgeConfigSpec.Builder builder, String name, double value) {
         // The same string is both the translation key and the config path. Renaming it detaches
         // any value already saved under the old name, and that entry then starts again from the
         // default passed here.
-        return builder.comment(".").translation(maxHealth).defineInRange(maxHealth, value, 0.0D, Double.MAX_VALUE);
+        return builder.comment(".").translation(name).defineInRange(name, value, 0.0D, Double.MAX_VALUE);
     }
 
     /**
      * Six-argument overload for doubles that need a real range and a descriptive comment. Within
      * the shown code only NUTBREAKER_HEAD_CHANCE uses it, bounded to 0..1.
      */
-    private static ForgeConfigSpec.DoubleValue buildDouble(ForgeConfigSpec.Builder builder, String maxHealth, double value, double min, double max, String comment) {
+    private static ForgeConfigSpec.DoubleValue buildDouble(ForgeConfigSpec.Builder builder, String name, double value, double min, double max, String comment) {
         // min and max are inclusive. A value in the file outside them is not taken as written;
         // Forge corrects it while loading the spec.
-        return builder.comment(comment).translation(maxHealth).defineInRange(maxHealth, value, min, max);
+        return builder.comment(comment).translation(name).defineInRange(name, value, min, max);
     }
 
 }
