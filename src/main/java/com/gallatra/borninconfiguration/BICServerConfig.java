@@ -100,7 +100,7 @@ public class BICServerConfig {
     public final ForgeConfigSpec.IntValue DAYS_TILL_LIFESTEALER,DAYS_TILL_MISSIONER,DAYS_TILL_NIGHTMARE;
     /**
      * SCARLET_SPAWN_AMMOUNT allows 0 and tops out at 1000. PUMPKIN_STAFF_SUMMON_AMOUNT starts at 1
-     * and has no lower cap beyond the int limit.
+     * and has no upper cap below the int limit.
      */
     public final ForgeConfigSpec.IntValue SCARLET_SPAWN_AMMOUNT,PUMPKIN_STAFF_SUMMON_AMOUNT;
 
@@ -3360,8 +3360,8 @@ public class BICServerConfig {
     }
 
     /**
-     * Six-argument overload for doubles that need a real range and a descriptive comment. Within
-     * the shown code only NUTBREAKER_HEAD_CHANCE uses it, bounded to 0..1.
+     * Six-argument overload for doubles that need a real range and a descriptive comment. Only
+     * NUTBREAKER_HEAD_CHANCE uses it, bounded to 0..1.
      */
     private static ForgeConfigSpec.DoubleValue buildDouble(ForgeConfigSpec.Builder builder, String name, double value, double min, double max, String comment) {
         // min and max are inclusive. A value in the file outside them is not taken as written;
